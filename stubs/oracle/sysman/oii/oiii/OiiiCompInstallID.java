@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the installer framework (the host), which is not rebuilt here.
+ * Identifies the component being installed.
+ */
+package oracle.sysman.oii.oiii;
+
+public class OiiiCompInstallID
+{
+  private String m_name;
+
+  public OiiiCompInstallID(String name)
+  {
+    m_name = name;
+  }
+}
