@@ -6,10 +6,7 @@ package oracle.sysman.oii.oiii;
 
 public class OiiiCompInstallID
 {
-  private String m_name;
-
   public OiiiCompInstallID(String name)
   {
-    m_name = name;
   }
 }

@@ -10,15 +10,11 @@ public class OiiiLibraryID
 {
   private String m_name;
   private OiiiVersion m_version;
-  private Vector m_nodes;
-  private OiiiVersion m_minVersion;
 
   public OiiiLibraryID(String name, OiiiVersion version, Vector nodes, OiiiVersion minVersion)
   {
     m_name = name;
     m_version = version;
-    m_nodes = nodes;
-    m_minVersion = minVersion;
   }
 
   public String toString()

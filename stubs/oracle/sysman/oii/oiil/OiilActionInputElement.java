@@ -8,8 +8,6 @@ public class OiilActionInputElement
 {
   private String m_name;
   private Object m_value;
-  private boolean m_flag;
-  private String m_text;
 
   public OiilActionInputElement(String name, Object value)
   {
@@ -25,8 +23,6 @@ public class OiilActionInputElement
   {
     m_name = name;
     m_value = value;
-    m_flag = flag;
-    m_text = text;
   }
 
   public String getName()
