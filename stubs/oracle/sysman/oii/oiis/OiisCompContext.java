@@ -22,9 +22,6 @@ public class OiisCompContext
   /** Variables by name, in the order of their first lookup. */
   private LinkedHashMap m_variables = new LinkedHashMap();
   private OiisCompConstants m_constants = new OiisCompConstants();
-  private Vector m_chain = new Vector();
-  private int m_ip1FlowCount;
-  private int m_ip2FlowCount;
 
   /**
    * The sizes are only hints for the host's tables; the stand-in needs none.
@@ -71,19 +68,20 @@ public class OiisCompContext
     m_variables.put("PROD_HOME", prodHome);
   }
 
+  /**
+   * The flow counts size the host's progress display, and the chain drives its wizard; the
+   * stand-in shows neither.
+   */
   public void setIP1FlowCount(int count)
   {
-    m_ip1FlowCount = count;
   }
 
   public void setIP2FlowCount(int count)
   {
-    m_ip2FlowCount = count;
   }
 
   public void addChainElement(OiifbCondWizOperation element)
   {
-    m_chain.addElement(element);
   }
 
   public OiisCompConstants getCompConstants()
