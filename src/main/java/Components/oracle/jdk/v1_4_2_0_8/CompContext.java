@@ -73,16 +73,14 @@ public class CompContext extends OiisCompContext
   {
     // The result is TRUE whatever happens; setting the failure ID and message is only a side
     // effect on the variable.
-    Object stringToReturn = Boolean.TRUE;
     String nMsg = "Error during pre-requisite calculation.";
-    OiisPreRequisiteVar nVar = null;
     // Throws ClassCastException if the stored PRE_REQUISITE variable is not an
     // OiisPreRequisiteVar.
-    nVar = (OiisPreRequisiteVar)(m_oCompContext.getVariable("PRE_REQUISITE"));
+    OiisPreRequisiteVar nVar = (OiisPreRequisiteVar)(m_oCompContext.getVariable("PRE_REQUISITE"));
     nVar.setFailureID(2);
     nVar.setFailureMessage(nMsg);
 
-    return stringToReturn;
+    return Boolean.TRUE;
   }
 
   public Object getCalculatedValueObject_PROD_HOME() throws OiifbCancelException, OiisVarSettingException, OiixRetryException
@@ -129,8 +127,6 @@ public class CompContext extends OiisCompContext
 
   public void initChainElements()
   {
-    OiifbCondWizOperation baseElement = null;
-    Object firstElement = null;
   }
 
   public void initConstants()
