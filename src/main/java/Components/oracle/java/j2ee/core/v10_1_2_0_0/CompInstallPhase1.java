@@ -61,10 +61,7 @@ void doActionP1copyGroup0() throws OiifbCancelException, OiilActionException, Oi
     Vector selNodes_0A = new Vector(1);
     // This is the only node code put into the selection vector, and that vector goes into the
     // library ID below.
-    int nodeCode_0 = 453;
-    
-    Integer intNodecode0= new Integer(nodeCode_0);
-    selNodes_0A.addElement(intNodecode0);
+    selNodes_0A.addElement(new Integer(453));
     // Input elements are added in a fixed order: selected nodes, copy group "ext", permissions,
     // owner, group, copy-as-text.
     Vector inputList_0 = new Vector(6);
