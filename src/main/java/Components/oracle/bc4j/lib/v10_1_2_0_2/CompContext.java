@@ -304,7 +304,7 @@ return PROD_HOME;
 }
 
 /**
- * Always returns Boolean.TRUE; the cast only autoboxes the literal.
+ * Always returns Boolean.TRUE.
  */
 public Object getCalculatedValueObject_bInstApps() throws  OiifbCancelException, OiisVarSettingException, OiixRetryException
 {
@@ -313,7 +313,7 @@ Object bInstApps;
 /*
  * 	Func :Perform the calculation of the variable "bInstApps"
  */
-bInstApps = (Boolean) true;
+bInstApps = Boolean.TRUE;
 
 return bInstApps;
 }
