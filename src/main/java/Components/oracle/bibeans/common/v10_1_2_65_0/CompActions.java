@@ -46,8 +46,7 @@ public class CompActions extends OiisCompActions
       m_oCompContext = m_myCompInstall.getContext();
       // Only the assignment above is guarded. A new phase object is created on every call, with
       // this instance as its second argument.
-      CompInstallPhase1 compInstPhase1 = new CompInstallPhase1(m_oCompContext, this);
-      compInstPhase1.stateChangeActions();
+      new CompInstallPhase1(m_oCompContext, this).stateChangeActions();
   }
 
   /**
@@ -61,7 +60,6 @@ public class CompActions extends OiisCompActions
       m_oCompContext = m_myCompInstall.getContext();
       // Uses the same cached context as phase 1 when phase 1 ran first; otherwise the context is
       // fetched just above.
-      CompInstallPhase2 compInstPhase2 = new CompInstallPhase2(m_oCompContext, this);
-      compInstPhase2.stateChangeActions();
+      new CompInstallPhase2(m_oCompContext, this).stateChangeActions();
   }
 }

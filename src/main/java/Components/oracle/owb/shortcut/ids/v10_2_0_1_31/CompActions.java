@@ -23,8 +23,8 @@ public class CompActions extends OiisCompActions {
 	 * Passes every argument unchanged to the superclass. CompInstallPhase2 routes all six of its
 	 * item actions through here.
 	 */
-	public void doAction(OiiiLibraryID libID, String actionName, Vector vCallStack, OiilExceptionHandler eh[], boolean boolLogFlag, boolean boolUndoFlag, boolean boolForwardFlag) throws OiifbCancelException, OiilActionException{
-		super.doAction(libID,actionName,vCallStack,eh,boolLogFlag,boolUndoFlag,boolForwardFlag);
+	public void doAction(OiiiLibraryID libID, String actionName, Vector vActionParams, OiilExceptionHandler eh[], boolean boolLogFlag, boolean boolUndoFlag, boolean boolForwardFlag) throws OiifbCancelException, OiilActionException{
+		super.doAction(libID,actionName,vActionParams,eh,boolLogFlag,boolUndoFlag,boolForwardFlag);
 	}
 
     public void stateChangePhase2Actions() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
@@ -35,7 +35,6 @@ public class CompActions extends OiisCompActions {
         }
         // A new CompInstallPhase2 is built on every call, so its variable lookups reflect the
         // context at that moment.
-        CompInstallPhase2 CompInstallPhase2Comm = new CompInstallPhase2(m_oCompContext, this);
-    	CompInstallPhase2Comm.stateChangeActions();
+        new CompInstallPhase2(m_oCompContext, this).stateChangeActions();
     }
 }

@@ -100,8 +100,7 @@ void doActionP3ntCreateItem0() throws OiifbCancelException, OiilActionException,
 	// The library name and both versions are fixed literals shared by all six methods. The result
 	// is stored in the libID field rather than a local variable.
 	libID = new OiiiLibraryID("ntw32FoldersActions", new OiiiVersion("10.2.0.0.0"), vecVersionInfo, new OiiiVersion("0.0"));
-	// The parameter vector arrives in the argument that CompActions.doAction names vCallStack. All
-	// three boolean flags are true in every call.
+	// All three boolean flags are true in every call.
 	m_oCompActions.doAction(libID, "ntCreateItem", vActionParams, eh, true, true, true);
 }
 
