@@ -44,8 +44,8 @@ public class CompInstallPhase2
  * Appends the lines of lvLogHdr to the file named by svFQLogFile.
  */
 void doActionP2appendToFile0() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-	Vector vecVersionInfo = new Vector(1);
-	vecVersionInfo.addElement(new Integer(453));
+	Vector vecNodes = new Vector(1);
+	vecNodes.addElement(new Integer(453));
 
 
     /* Action's input parameters */
@@ -61,7 +61,7 @@ void doActionP2appendToFile0() throws OiifbCancelException, OiilActionException,
 	((OiilExceptionDlg)eh[0]).setRetry(true);
 	((OiilExceptionDlg)eh[0]).setContinue(true);
 
-	libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.1.0.3.0"), vecVersionInfo, new OiiiVersion("0.0"));
+	libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.1.0.3.0"), vecNodes, new OiiiVersion("0.0"));
 	m_oCompActions.doAction(libID, "appendToFile", vActionParams, eh, true, true, true);
 }
 

@@ -61,11 +61,11 @@ public class CompInstallPhase2
 void doActionP3ntCreateItem0() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
 	// These four integers are passed unchanged as the third argument of OiiiLibraryID. The same
 	// values appear in all six methods, so any change must be repeated in each one.
-	Vector vecVersionInfo = new Vector(4);
-	vecVersionInfo.addElement(new Integer(912));
-	vecVersionInfo.addElement(new Integer(615));
-	vecVersionInfo.addElement(new Integer(50));
-	vecVersionInfo.addElement(new Integer(208));
+	Vector vecNodes = new Vector(4);
+	vecNodes.addElement(new Integer(912));
+	vecNodes.addElement(new Integer(615));
+	vecNodes.addElement(new Integer(50));
+	vecNodes.addElement(new Integer(208));
 
 
     /* Action's input parameters */
@@ -99,7 +99,7 @@ void doActionP3ntCreateItem0() throws OiifbCancelException, OiilActionException,
 
 	// The library name and both versions are fixed literals shared by all six methods. The result
 	// is stored in the libID field rather than a local variable.
-	libID = new OiiiLibraryID("ntw32FoldersActions", new OiiiVersion("10.2.0.0.0"), vecVersionInfo, new OiiiVersion("0.0"));
+	libID = new OiiiLibraryID("ntw32FoldersActions", new OiiiVersion("10.2.0.0.0"), vecNodes, new OiiiVersion("0.0"));
 	// All three boolean flags are true in every call.
 	m_oCompActions.doAction(libID, "ntCreateItem", vActionParams, eh, true, true, true);
 }
@@ -109,11 +109,11 @@ void doActionP3ntCreateItem0() throws OiifbCancelException, OiilActionException,
  * in stateChangeActions.
  */
 void doActionP3ntCreateItem1() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-	Vector vecVersionInfo = new Vector(4);
-	vecVersionInfo.addElement(new Integer(912));
-	vecVersionInfo.addElement(new Integer(615));
-	vecVersionInfo.addElement(new Integer(50));
-	vecVersionInfo.addElement(new Integer(208));
+	Vector vecNodes = new Vector(4);
+	vecNodes.addElement(new Integer(912));
+	vecNodes.addElement(new Integer(615));
+	vecNodes.addElement(new Integer(50));
+	vecNodes.addElement(new Integer(208));
 
 
     /* Action's input parameters */
@@ -138,7 +138,7 @@ void doActionP3ntCreateItem1() throws OiifbCancelException, OiilActionException,
 	((OiilExceptionDlg)eh[0]).setRetry(true);
 	((OiilExceptionDlg)eh[0]).setContinue(true);
 
-	libID = new OiiiLibraryID("ntw32FoldersActions", new OiiiVersion("10.2.0.0.0"), vecVersionInfo, new OiiiVersion("0.0"));
+	libID = new OiiiLibraryID("ntw32FoldersActions", new OiiiVersion("10.2.0.0.0"), vecNodes, new OiiiVersion("0.0"));
 	m_oCompActions.doAction(libID, "ntCreateItem", vActionParams, eh, true, true, true);
 }
 
@@ -147,11 +147,11 @@ void doActionP3ntCreateItem1() throws OiifbCancelException, OiilActionException,
  * Runaudit_workDir, not from a name ending in workingDir as in the other groups.
  */
 void doActionP3ntCreateItem2() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-	Vector vecVersionInfo = new Vector(4);
-	vecVersionInfo.addElement(new Integer(912));
-	vecVersionInfo.addElement(new Integer(615));
-	vecVersionInfo.addElement(new Integer(50));
-	vecVersionInfo.addElement(new Integer(208));
+	Vector vecNodes = new Vector(4);
+	vecNodes.addElement(new Integer(912));
+	vecNodes.addElement(new Integer(615));
+	vecNodes.addElement(new Integer(50));
+	vecNodes.addElement(new Integer(208));
 
 
     /* Action's input parameters */
@@ -176,7 +176,7 @@ void doActionP3ntCreateItem2() throws OiifbCancelException, OiilActionException,
 	((OiilExceptionDlg)eh[0]).setRetry(true);
 	((OiilExceptionDlg)eh[0]).setContinue(true);
 
-	libID = new OiiiLibraryID("ntw32FoldersActions", new OiiiVersion("10.2.0.0.0"), vecVersionInfo, new OiiiVersion("0.0"));
+	libID = new OiiiLibraryID("ntw32FoldersActions", new OiiiVersion("10.2.0.0.0"), vecNodes, new OiiiVersion("0.0"));
 	m_oCompActions.doAction(libID, "ntCreateItem", vActionParams, eh, true, true, true);
 }
 
@@ -185,11 +185,11 @@ void doActionP3ntCreateItem2() throws OiifbCancelException, OiilActionException,
  * Runaudit items returned without throwing.
  */
 void doActionP3ntCreateItem3() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-	Vector vecVersionInfo = new Vector(4);
-	vecVersionInfo.addElement(new Integer(912));
-	vecVersionInfo.addElement(new Integer(615));
-	vecVersionInfo.addElement(new Integer(50));
-	vecVersionInfo.addElement(new Integer(208));
+	Vector vecNodes = new Vector(4);
+	vecNodes.addElement(new Integer(912));
+	vecNodes.addElement(new Integer(615));
+	vecNodes.addElement(new Integer(50));
+	vecNodes.addElement(new Integer(208));
 
 
     /* Action's input parameters */
@@ -212,7 +212,7 @@ void doActionP3ntCreateItem3() throws OiifbCancelException, OiilActionException,
 	((OiilExceptionDlg)eh[0]).setRetry(true);
 	((OiilExceptionDlg)eh[0]).setContinue(true);
 
-	libID = new OiiiLibraryID("ntw32FoldersActions", new OiiiVersion("10.2.0.0.0"), vecVersionInfo, new OiiiVersion("0.0"));
+	libID = new OiiiLibraryID("ntw32FoldersActions", new OiiiVersion("10.2.0.0.0"), vecNodes, new OiiiVersion("0.0"));
 	m_oCompActions.doAction(libID, "ntCreateItem", vActionParams, eh, true, true, true);
 }
 
@@ -220,11 +220,11 @@ void doActionP3ntCreateItem3() throws OiifbCancelException, OiilActionException,
  * Follows the same steps for the runtime_ group and runs fifth in stateChangeActions.
  */
 void doActionP3ntCreateItem4() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-	Vector vecVersionInfo = new Vector(4);
-	vecVersionInfo.addElement(new Integer(912));
-	vecVersionInfo.addElement(new Integer(615));
-	vecVersionInfo.addElement(new Integer(50));
-	vecVersionInfo.addElement(new Integer(208));
+	Vector vecNodes = new Vector(4);
+	vecNodes.addElement(new Integer(912));
+	vecNodes.addElement(new Integer(615));
+	vecNodes.addElement(new Integer(50));
+	vecNodes.addElement(new Integer(208));
 
 
     /* Action's input parameters */
@@ -249,7 +249,7 @@ void doActionP3ntCreateItem4() throws OiifbCancelException, OiilActionException,
 	((OiilExceptionDlg)eh[0]).setRetry(true);
 	((OiilExceptionDlg)eh[0]).setContinue(true);
 
-	libID = new OiiiLibraryID("ntw32FoldersActions", new OiiiVersion("10.2.0.0.0"), vecVersionInfo, new OiiiVersion("0.0"));
+	libID = new OiiiLibraryID("ntw32FoldersActions", new OiiiVersion("10.2.0.0.0"), vecNodes, new OiiiVersion("0.0"));
 	m_oCompActions.doAction(libID, "ntCreateItem", vActionParams, eh, true, true, true);
 }
 
@@ -258,11 +258,11 @@ void doActionP3ntCreateItem4() throws OiifbCancelException, OiilActionException,
  * adding a method like this one and a call to it in stateChangeActions.
  */
 void doActionP3ntCreateItem5() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-	Vector vecVersionInfo = new Vector(4);
-	vecVersionInfo.addElement(new Integer(912));
-	vecVersionInfo.addElement(new Integer(615));
-	vecVersionInfo.addElement(new Integer(50));
-	vecVersionInfo.addElement(new Integer(208));
+	Vector vecNodes = new Vector(4);
+	vecNodes.addElement(new Integer(912));
+	vecNodes.addElement(new Integer(615));
+	vecNodes.addElement(new Integer(50));
+	vecNodes.addElement(new Integer(208));
 
 
     /* Action's input parameters */
@@ -287,7 +287,7 @@ void doActionP3ntCreateItem5() throws OiifbCancelException, OiilActionException,
 	((OiilExceptionDlg)eh[0]).setRetry(true);
 	((OiilExceptionDlg)eh[0]).setContinue(true);
 
-	libID = new OiiiLibraryID("ntw32FoldersActions", new OiiiVersion("10.2.0.0.0"), vecVersionInfo, new OiiiVersion("0.0"));
+	libID = new OiiiLibraryID("ntw32FoldersActions", new OiiiVersion("10.2.0.0.0"), vecNodes, new OiiiVersion("0.0"));
 	m_oCompActions.doAction(libID, "ntCreateItem", vActionParams, eh, true, true, true);
 }
 
