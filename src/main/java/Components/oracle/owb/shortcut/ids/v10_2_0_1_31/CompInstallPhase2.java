@@ -58,7 +58,7 @@ public class CompInstallPhase2
  * Creates the item described by the repos_ variables. It runs first in stateChangeActions, and if
  * it throws, the remaining five items are not attempted.
  */
-void doActionP3ntCreateItem0() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
+void doActionP2ntCreateItem0() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
 	// These four integers are passed unchanged as the third argument of OiiiLibraryID. The same
 	// values appear in all six methods, so any change must be repeated in each one.
 	Vector vecNodes = new Vector(4);
@@ -105,10 +105,10 @@ void doActionP3ntCreateItem0() throws OiifbCancelException, OiilActionException,
 }
 
 /**
- * Follows the same steps as doActionP3ntCreateItem0 but reads the mdl_ variables. It runs second
+ * Follows the same steps as doActionP2ntCreateItem0 but reads the mdl_ variables. It runs second
  * in stateChangeActions.
  */
-void doActionP3ntCreateItem1() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
+void doActionP2ntCreateItem1() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
 	Vector vecNodes = new Vector(4);
 	vecNodes.addElement(new Integer(912));
 	vecNodes.addElement(new Integer(615));
@@ -146,7 +146,7 @@ void doActionP3ntCreateItem1() throws OiifbCancelException, OiilActionException,
  * Follows the same steps for the Runaudit_ group and runs third. Its working directory comes from
  * Runaudit_workDir, not from a name ending in workingDir as in the other groups.
  */
-void doActionP3ntCreateItem2() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
+void doActionP2ntCreateItem2() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
 	Vector vecNodes = new Vector(4);
 	vecNodes.addElement(new Integer(912));
 	vecNodes.addElement(new Integer(615));
@@ -184,7 +184,7 @@ void doActionP3ntCreateItem2() throws OiifbCancelException, OiilActionException,
  * Follows the same steps for the portal_ group and runs fourth. It runs only if the repos, mdl and
  * Runaudit items returned without throwing.
  */
-void doActionP3ntCreateItem3() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
+void doActionP2ntCreateItem3() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
 	Vector vecNodes = new Vector(4);
 	vecNodes.addElement(new Integer(912));
 	vecNodes.addElement(new Integer(615));
@@ -219,7 +219,7 @@ void doActionP3ntCreateItem3() throws OiifbCancelException, OiilActionException,
 /**
  * Follows the same steps for the runtime_ group and runs fifth in stateChangeActions.
  */
-void doActionP3ntCreateItem4() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
+void doActionP2ntCreateItem4() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
 	Vector vecNodes = new Vector(4);
 	vecNodes.addElement(new Integer(912));
 	vecNodes.addElement(new Integer(615));
@@ -257,7 +257,7 @@ void doActionP3ntCreateItem4() throws OiifbCancelException, OiilActionException,
  * Follows the same steps for the wbapp_ group and runs sixth and last. Adding another item means
  * adding a method like this one and a call to it in stateChangeActions.
  */
-void doActionP3ntCreateItem5() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
+void doActionP2ntCreateItem5() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
 	Vector vecNodes = new Vector(4);
 	vecNodes.addElement(new Integer(912));
 	vecNodes.addElement(new Integer(615));
@@ -343,12 +343,12 @@ void doActionP3ntCreateItem5() throws OiifbCancelException, OiilActionException,
 	 * rest and propagates to CompActions.stateChangePhase2Actions.
 	 */
 	public void stateChangeActions() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-		doActionP3ntCreateItem0();
-		doActionP3ntCreateItem1();
-		doActionP3ntCreateItem2();
-		doActionP3ntCreateItem3();
-		doActionP3ntCreateItem4();
-		doActionP3ntCreateItem5();
+		doActionP2ntCreateItem0();
+		doActionP2ntCreateItem1();
+		doActionP2ntCreateItem2();
+		doActionP2ntCreateItem3();
+		doActionP2ntCreateItem4();
+		doActionP2ntCreateItem5();
 	}
 	/* Variables */
 	private OiisVariable Runaudit_execName = null;
